@@ -39,7 +39,7 @@ public class GameConfig {
 	 */
 	public static final String LoggerTag = "Symbiont3";
 	/**
-	 * Logger never reads this constant; logging stays off until setLogEnabled is called.
+	 * Symbiont0 passes this constant on to Logger.setLogEnabled at start; logging stays off until then.
 	 */
 	public static final boolean LOGGER_ENABLED = true;
 	
