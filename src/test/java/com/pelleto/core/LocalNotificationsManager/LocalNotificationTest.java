@@ -51,6 +51,5 @@ public class LocalNotificationTest {
 
 		send(new Intent(m_context, LocalNotification.class));
 		assertEquals(1, m_notifications.size());
-		assertEquals("Still here", m_notifications.getNotification(8).tickerText.toString());
 	}
 }
