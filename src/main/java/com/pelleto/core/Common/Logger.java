@@ -49,13 +49,13 @@ public class Logger{
 	
 	public static void e(Exception ex){
 		if (m_logEnabled){
-			Log.e(TAG, ex.getMessage() + " " + ex.getStackTrace());
+			Log.e(TAG, ex.getMessage() + " " + Log.getStackTraceString(ex));
 		}			
 	}
 	
 	public static void e(String tag, Exception ex){
 		if (m_logEnabled){
-			Log.e(tag, ex.getMessage() + " " + ex.getStackTrace());
+			Log.e(tag, ex.getMessage() + " " + Log.getStackTraceString(ex));
 		}			
 	}
 	

@@ -32,5 +32,10 @@ public class LoggerTest {
 		assertEquals(Log.DEBUG, logs.get(0).type);
 		assertEquals(Log.ERROR, logs.get(1).type);
 		assertEquals(Log.WARN, ShadowLog.getLogsForTag("Other").get(0).type);
+
+		Logger.e(new Exception("boom"));
+		Logger.e("Other", new Exception("bang"));
+		assertTrue(ShadowLog.getLogsForTag("Symbiont3").get(2).msg.contains("at com.pelleto.core.Common.LoggerTest."));
+		assertTrue(ShadowLog.getLogsForTag("Other").get(1).msg.startsWith("bang java.lang.Exception: bang"));
 	}
 }
