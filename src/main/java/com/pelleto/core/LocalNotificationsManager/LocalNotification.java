@@ -24,10 +24,10 @@ public class LocalNotification extends BroadcastReceiver{
 			String message = intent.getExtras().getString("message");		
 			int requestCode = intent.getExtras().getInt("requestCode");
 			
-			NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+			NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 			Logger.d("cancelAll");
 			// Clears all of this app's notifications, so only the newest reminder is shown.
-			mNotificationManager.cancelAll();
+			notificationManager.cancelAll();
 			
 			Notification notify = new Notification(R.drawable.ic_notify, message, System.currentTimeMillis());
 			
@@ -42,7 +42,7 @@ public class LocalNotification extends BroadcastReceiver{
 			// until the user responds.
 			notify.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_INSISTENT;
 			
-		    mNotificationManager.notify(requestCode , notify);
+		    notificationManager.notify(requestCode , notify);
 		}catch (Exception e) {
 			Logger.e(e);
 		}
