@@ -31,12 +31,12 @@ public class LocalNotification extends BroadcastReceiver{
 			
 			Notification notify = new Notification(R.drawable.ic_notify, message, System.currentTimeMillis());
 			
-			Intent intentTL = new Intent(context, Symbiont0.class);			
-			intentTL.putExtra("StartFromLocalNotification", "LAUNCH_GAME_FROM_LOCAL_NOTIFICATION_REMINDER");
+			Intent launchIntent = new Intent(context, Symbiont0.class);			
+			launchIntent.putExtra("StartFromLocalNotification", "LAUNCH_GAME_FROM_LOCAL_NOTIFICATION_REMINDER");
 	
 			// The same requestCode serves as the notification ID and the PendingIntent request
 			// code. FLAG_CANCEL_CURRENT replaces an earlier PendingIntent that has that code.
-			PendingIntent pi = PendingIntent.getActivity(context, requestCode, intentTL, PendingIntent.FLAG_CANCEL_CURRENT);			 
+			PendingIntent pi = PendingIntent.getActivity(context, requestCode, launchIntent, PendingIntent.FLAG_CANCEL_CURRENT);			 
 			notify.setLatestEventInfo(context, title, message, pi);
 			// AUTO_CANCEL removes the notification when it is tapped. INSISTENT repeats its sound
 			// until the user responds.
